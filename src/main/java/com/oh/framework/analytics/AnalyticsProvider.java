@@ -24,12 +24,12 @@ import java.util.Set;
 
 public class AnalyticsProvider extends ContentProvider {
 
-    private static final String METHOD_INIT_GRANTED = "METHOD_INIT_GRANTED";
-    private static final String METHOD_LOG_EVENT = "METHOD_LOG_EVENT";
-    private static final String EXTRA_KEY_EVENT_NAME = "EXTRA_KEY_EVENT_NAME";
-    private static final String EXTRA_KEY_EVENT_KEY_AND_VALUE = "EXTRA_KEY_EVENT_KEY_AND_VALUE";
-    private static final String PREFERENCES_NAME = "framework_analytics";
-    private static final String PREF_KEY_GRANTED = "IS_GRANTED";
+    public static final String METHOD_INIT_GRANTED = "METHOD_INIT_GRANTED";
+    public static final String METHOD_LOG_EVENT = "METHOD_LOG_EVENT";
+    public static final String EXTRA_KEY_EVENT_NAME = "EXTRA_KEY_EVENT_NAME";
+    public static final String EXTRA_KEY_EVENT_KEY_AND_VALUE = "EXTRA_KEY_EVENT_KEY_AND_VALUE";
+    public static final String PREFERENCES_NAME = "framework_analytics";
+    public static final String PREF_KEY_GRANTED = "IS_GRANTED";
 
     public static Uri getContentUri() {
         return Uri.parse("content://" + AppContextHolder.context.getPackageName() + ".framework.analytics/");
@@ -102,7 +102,7 @@ public class AnalyticsProvider extends ContentProvider {
                 FlurryAgent.logEvent(eventName, params);
             }
 
-            if (SdkConfig.isDebugMode() && params != null) {
+            if (SdkConfig.isDebug() && params != null) {
                 Set<String> keys = params.keySet();
                 if (!keys.isEmpty()) {
                     String value = null;

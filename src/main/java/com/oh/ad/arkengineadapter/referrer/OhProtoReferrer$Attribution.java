@@ -1,8 +1,8 @@
 package com.oh.ad.arkengineadapter.referrer;
 
-import ads.loader.ByteSequence;
-import ads.loader.LiteMessageOrBuilder;
-import ads.loader.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhProtoReferrer$Attribution, OhProtoReferrer$Attribution.AttributionBuilder> implements LiteMessageOrBuilder {
+public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhProtoReferrer$Attribution, OhProtoReferrer$Attribution.AttributionBuilder> implements MessageLiteOrBuilder {
     
     public static final int ADGROUP_FIELD_NUMBER = 5;
     public static final int ADID_FIELD_NUMBER = 8;
@@ -26,7 +26,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
     public static final int CREATIVE_FIELD_NUMBER = 6;
     private static final OhProtoReferrer$Attribution DEFAULT_INSTANCE;
     public static final int NETWORK_FIELD_NUMBER = 3;
-    private static volatile MessageParser<OhProtoReferrer$Attribution> PARSER = null;
+    private static volatile Parser<OhProtoReferrer$Attribution> PARSER = null;
     public static final int TRACKERNAME_FIELD_NUMBER = 2;
     public static final int TRACKERTOKEN_FIELD_NUMBER = 1;
     private String adgroup_ = "";
@@ -111,7 +111,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<OhProtoReferrer$Attribution> parser() {
+    public static Parser<OhProtoReferrer$Attribution> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,7 +120,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.adgroup_ = value;
     }
 
-    private void setAdgroupBytes(ByteSequence bytes) {
+    private void setAdgroupBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.adgroup_ = bytes.toStringUtf8();
     }
@@ -130,7 +130,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.adid_ = value;
     }
 
-    private void setAdidBytes(ByteSequence bytes) {
+    private void setAdidBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.adid_ = bytes.toStringUtf8();
     }
@@ -140,7 +140,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.campaign_ = value;
     }
 
-    private void setCampaignBytes(ByteSequence bytes) {
+    private void setCampaignBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.campaign_ = bytes.toStringUtf8();
     }
@@ -150,7 +150,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.clickLabel_ = value;
     }
 
-    private void setClickLabelBytes(ByteSequence bytes) {
+    private void setClickLabelBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.clickLabel_ = bytes.toStringUtf8();
     }
@@ -160,7 +160,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.costAmount_ = value;
     }
 
-    private void setCostAmountBytes(ByteSequence bytes) {
+    private void setCostAmountBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.costAmount_ = bytes.toStringUtf8();
     }
@@ -170,7 +170,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.costCurrency_ = value;
     }
 
-    private void setCostCurrencyBytes(ByteSequence bytes) {
+    private void setCostCurrencyBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.costCurrency_ = bytes.toStringUtf8();
     }
@@ -180,7 +180,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.costType_ = value;
     }
 
-    private void setCostTypeBytes(ByteSequence bytes) {
+    private void setCostTypeBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.costType_ = bytes.toStringUtf8();
     }
@@ -190,7 +190,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.creative_ = value;
     }
 
-    private void setCreativeBytes(ByteSequence bytes) {
+    private void setCreativeBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.creative_ = bytes.toStringUtf8();
     }
@@ -200,7 +200,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.network_ = value;
     }
 
-    private void setNetworkBytes(ByteSequence bytes) {
+    private void setNetworkBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.network_ = bytes.toStringUtf8();
     }
@@ -210,7 +210,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.trackerName_ = value;
     }
 
-    private void setTrackerNameBytes(ByteSequence bytes) {
+    private void setTrackerNameBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.trackerName_ = bytes.toStringUtf8();
     }
@@ -220,7 +220,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.trackerToken_ = value;
     }
 
-    private void setTrackerTokenBytes(ByteSequence bytes) {
+    private void setTrackerTokenBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.trackerToken_ = bytes.toStringUtf8();
     }
@@ -244,7 +244,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OhProtoReferrer$Attribution.class) {
                         parser = PARSER;
@@ -265,88 +265,88 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         return this.adgroup_;
     }
 
-    public ByteSequence getAdgroupBytes() {
-        return ByteSequence.copyFromUtf8(this.adgroup_);
+    public ByteString getAdgroupBytes() {
+        return ByteString.copyFromUtf8(this.adgroup_);
     }
 
     public String getAdid() {
         return this.adid_;
     }
 
-    public ByteSequence getAdidBytes() {
-        return ByteSequence.copyFromUtf8(this.adid_);
+    public ByteString getAdidBytes() {
+        return ByteString.copyFromUtf8(this.adid_);
     }
 
     public String getCampaign() {
         return this.campaign_;
     }
 
-    public ByteSequence getCampaignBytes() {
-        return ByteSequence.copyFromUtf8(this.campaign_);
+    public ByteString getCampaignBytes() {
+        return ByteString.copyFromUtf8(this.campaign_);
     }
 
     public String getClickLabel() {
         return this.clickLabel_;
     }
 
-    public ByteSequence getClickLabelBytes() {
-        return ByteSequence.copyFromUtf8(this.clickLabel_);
+    public ByteString getClickLabelBytes() {
+        return ByteString.copyFromUtf8(this.clickLabel_);
     }
 
     public String getCostAmount() {
         return this.costAmount_;
     }
 
-    public ByteSequence getCostAmountBytes() {
-        return ByteSequence.copyFromUtf8(this.costAmount_);
+    public ByteString getCostAmountBytes() {
+        return ByteString.copyFromUtf8(this.costAmount_);
     }
 
     public String getCostCurrency() {
         return this.costCurrency_;
     }
 
-    public ByteSequence getCostCurrencyBytes() {
-        return ByteSequence.copyFromUtf8(this.costCurrency_);
+    public ByteString getCostCurrencyBytes() {
+        return ByteString.copyFromUtf8(this.costCurrency_);
     }
 
     public String getCostType() {
         return this.costType_;
     }
 
-    public ByteSequence getCostTypeBytes() {
-        return ByteSequence.copyFromUtf8(this.costType_);
+    public ByteString getCostTypeBytes() {
+        return ByteString.copyFromUtf8(this.costType_);
     }
 
     public String getCreative() {
         return this.creative_;
     }
 
-    public ByteSequence getCreativeBytes() {
-        return ByteSequence.copyFromUtf8(this.creative_);
+    public ByteString getCreativeBytes() {
+        return ByteString.copyFromUtf8(this.creative_);
     }
 
     public String getNetwork() {
         return this.network_;
     }
 
-    public ByteSequence getNetworkBytes() {
-        return ByteSequence.copyFromUtf8(this.network_);
+    public ByteString getNetworkBytes() {
+        return ByteString.copyFromUtf8(this.network_);
     }
 
     public String getTrackerName() {
         return this.trackerName_;
     }
 
-    public ByteSequence getTrackerNameBytes() {
-        return ByteSequence.copyFromUtf8(this.trackerName_);
+    public ByteString getTrackerNameBytes() {
+        return ByteString.copyFromUtf8(this.trackerName_);
     }
 
     public String getTrackerToken() {
         return this.trackerToken_;
     }
 
-    public ByteSequence getTrackerTokenBytes() {
-        return ByteSequence.copyFromUtf8(this.trackerToken_);
+    public ByteString getTrackerTokenBytes() {
+        return ByteString.copyFromUtf8(this.trackerToken_);
     }
 
     public static OhProtoReferrer$Attribution.AttributionBuilder newBuilder(OhProtoReferrer$Attribution prototype) {
@@ -361,11 +361,11 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static OhProtoReferrer$Attribution parseFrom(ByteSequence bytes) throws InvalidProtocolBufferException {
+    public static OhProtoReferrer$Attribution parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OhProtoReferrer$Attribution parseFrom(ByteSequence bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OhProtoReferrer$Attribution parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -393,7 +393,7 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class AttributionBuilder extends GeneratedMessageLite.Builder<OhProtoReferrer$Attribution, OhProtoReferrer$Attribution.AttributionBuilder> implements LiteMessageOrBuilder {
+    public static final class AttributionBuilder extends GeneratedMessageLite.Builder<OhProtoReferrer$Attribution, OhProtoReferrer$Attribution.AttributionBuilder> implements MessageLiteOrBuilder {
         public AttributionBuilder() {
             super(OhProtoReferrer$Attribution.DEFAULT_INSTANCE);
         }

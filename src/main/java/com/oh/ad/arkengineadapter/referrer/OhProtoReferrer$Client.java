@@ -1,8 +1,8 @@
 package com.oh.ad.arkengineadapter.referrer;
 
-import ads.loader.ByteSequence;
-import ads.loader.LiteMessageOrBuilder;
-import ads.loader.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -14,12 +14,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OhProtoReferrer$Client extends GeneratedMessageLite<OhProtoReferrer$Client, OhProtoReferrer$Client.ClientBuilder> implements LiteMessageOrBuilder {
+public final class OhProtoReferrer$Client extends GeneratedMessageLite<OhProtoReferrer$Client, OhProtoReferrer$Client.ClientBuilder> implements MessageLiteOrBuilder {
     
     public static final int APPINSTALLTIME_FIELD_NUMBER = 4;
     public static final int INSTANTEXPERIENCELAUNCHED_FIELD_NUMBER = 5;
     private static final OhProtoReferrer$Client DEFAULT_INSTANCE;
-    private static volatile MessageParser<OhProtoReferrer$Client> PARSER = null;
+    private static volatile Parser<OhProtoReferrer$Client> PARSER = null;
     public static final int REFERRERCLICKTIME_FIELD_NUMBER = 3;
     public static final int REFERRERURL_FIELD_NUMBER = 2;
     private long appInstallTime_;
@@ -69,7 +69,7 @@ public final class OhProtoReferrer$Client extends GeneratedMessageLite<OhProtoRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<OhProtoReferrer$Client> parser() {
+    public static Parser<OhProtoReferrer$Client> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class OhProtoReferrer$Client extends GeneratedMessageLite<OhProtoRe
         this.referrerUrl_ = value;
     }
 
-    private void setReferrerUrlBytes(ByteSequence bytes) {
+    private void setReferrerUrlBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.referrerUrl_ = bytes.toStringUtf8();
     }
@@ -114,7 +114,7 @@ public final class OhProtoReferrer$Client extends GeneratedMessageLite<OhProtoRe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OhProtoReferrer$Client.class) {
                         parser = PARSER;
@@ -147,8 +147,8 @@ public final class OhProtoReferrer$Client extends GeneratedMessageLite<OhProtoRe
         return this.referrerUrl_;
     }
 
-    public ByteSequence getReferrerUrlBytes() {
-        return ByteSequence.copyFromUtf8(this.referrerUrl_);
+    public ByteString getReferrerUrlBytes() {
+        return ByteString.copyFromUtf8(this.referrerUrl_);
     }
 
     public static OhProtoReferrer$Client.ClientBuilder newBuilder(OhProtoReferrer$Client prototype) {
@@ -163,11 +163,11 @@ public final class OhProtoReferrer$Client extends GeneratedMessageLite<OhProtoRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static OhProtoReferrer$Client parseFrom(ByteSequence bytes) throws InvalidProtocolBufferException {
+    public static OhProtoReferrer$Client parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OhProtoReferrer$Client parseFrom(ByteSequence bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OhProtoReferrer$Client parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -195,7 +195,7 @@ public final class OhProtoReferrer$Client extends GeneratedMessageLite<OhProtoRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ClientBuilder extends GeneratedMessageLite.Builder<OhProtoReferrer$Client, OhProtoReferrer$Client.ClientBuilder> implements LiteMessageOrBuilder {
+    public static final class ClientBuilder extends GeneratedMessageLite.Builder<OhProtoReferrer$Client, OhProtoReferrer$Client.ClientBuilder> implements MessageLiteOrBuilder {
         public ClientBuilder() {
             super(OhProtoReferrer$Client.DEFAULT_INSTANCE);
         }

@@ -1,8 +1,8 @@
 package com.oh.ad.arkengineadapter.request;
 
-import ads.loader.ByteString;
-import ads.loader.MessageLiteOrBuilder;
-import ads.loader.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;

@@ -1,8 +1,8 @@
 package com.oh.ad.arkengineadapter.request;
 
-import thirdparty.protobuf.lite.runtime.MessageLiteOrBuilder;
-import thirdparty.protobuf.lite.runtime.ByteString;
-import thirdparty.protobuf.lite.runtime.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;

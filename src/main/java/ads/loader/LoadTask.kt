@@ -1,0 +1,6 @@
+package ads.loader
+
+/**
+ * A load that ErrorDispatcher keeps as pending.
+ */
+class LoadTask
