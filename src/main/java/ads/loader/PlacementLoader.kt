@@ -493,7 +493,8 @@ class PlacementLoader(@JvmField val placement: String) {
                             if (dailyLimit) {
                                 canRequest = false
                             } else {
-                                var hourlyCount = prefStore.getInt(requestCountHourlyKey)
+                                // The hourly count restarts when the hour has changed since the last request.
+                                var hourlyCount = if (lastCal[Calendar.HOUR_OF_DAY] == nowCal[Calendar.HOUR_OF_DAY]) prefStore.getInt(requestCountHourlyKey) else 0
                                 // countHourly 不配置则不处理
                                 // 检查step2.2：每小时的总次数是否已经超过配置中每小时的总次数
                                 val hourlyLimit = 1 <= item.countHourly && item.countHourly <= hourlyCount
@@ -563,7 +564,6 @@ class PlacementLoader(@JvmField val placement: String) {
                 }
                 // 返回成功的结果
                 listener?.onSuccess(ads)
-                listener?.onFailure(null)
             } else {
                 // 继续尝试运行下一个
                 loadItem(groups, groupIndex, batchIndex, itemIndex + 1, requestId)

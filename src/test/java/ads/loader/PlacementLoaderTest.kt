@@ -13,13 +13,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class PlacementLoaderTest {
 
     private val app = RuntimeEnvironment.getApplication()
+    private val timeZone = TimeZone.getDefault()
     private val ads = ArrayList<LoadedAd>()
-    private val errors = ArrayList<AdError>()
+    private val errors = ArrayList<AdError?>()
     // Item ids in request order, and "<item id>:<result>" in result order.
     private val requests = ArrayList<String>()
     private val results = ArrayList<String>()
@@ -30,13 +33,14 @@ class PlacementLoaderTest {
         }
 
         override fun onFailure(error: AdError?) {
-            error?.let { errors.add(it) }
+            errors.add(error)
         }
     }
 
     @After
     fun tearDown() {
         AdNetwork.reset()
+        TimeZone.setDefault(timeZone)
         app.applicationInfo.flags = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
     }
 
@@ -88,7 +92,7 @@ class PlacementLoaderTest {
     fun canceledLoaderAndEmptyConfigFailAtOnce() {
         PlacementLoader("home_banner").also { it.listener = listener; it.canceled = true }.load(app, 1, null)
         load("not_configured")
-        assertEquals(listOf(14001, 110001), errors.map { it.code })
+        assertEquals(listOf(14001, 110001), errors.map { it?.code })
     }
 
     @Test
@@ -106,8 +110,8 @@ class PlacementLoaderTest {
         AdNetwork.setNoFill("c")
         load()
         idle(1000)
-        assertEquals(13003, errors.single().code)
-        assertEquals("no ad", errors.single().message)
+        assertEquals(13003, errors.single()?.code)
+        assertEquals("no ad", errors.single()?.message)
     }
 
     @Test
@@ -154,7 +158,16 @@ class PlacementLoaderTest {
         load()
         idle(1000)
         assertEquals(listOf("daily:4", "hourly:4", "interval:4", "disabled:4", "sampled:4"), results)
-        assertEquals(listOf(13003, 13003), errors.map { it.code })
+        assertEquals(listOf(13003, 13003), errors.map { it?.code })
+
+        // An hour later on the same day (noon here), the hourly cap lets the item through again.
+        val now = System.currentTimeMillis()
+        TimeZone.setDefault(SimpleTimeZone((12 - (now / 3_600_000 % 24).toInt()) * 3_600_000, "noon"))
+        app.getSharedPreferences("ohads_request_log", 0).edit().putLong("REQUEST_TIME_hourly", now - 3_600_000).commit()
+        results.clear()
+        load()
+        idle(1000)
+        assertEquals(listOf("daily:4", "hourly:3", "interval:4", "disabled:4", "sampled:4"), results)
     }
 
     @Test

@@ -32,9 +32,7 @@ class AppExample {
         loader.listener = object : PlacementLoader.AdLoadListener {
             override fun onSuccess(ads: List<LoadedAd>?) = println("listener got ads: $ads")
 
-            override fun onFailure(error: AdError?) {
-                error?.let { println("listener got error: $it") }
-            }
+            override fun onFailure(error: AdError?) = println("listener got error: $error")
         }
         loader.load(app, 1, null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
