@@ -225,25 +225,24 @@ public final class OhProtoReferrer$Attribution extends GeneratedMessageLite<OhPr
         this.trackerToken_ = bytes.toStringUtf8();
     }
 
-    // Dispatches the generated-message operations by their ordinal.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] fieldNames = {"trackerToken_", "trackerName_", "network_", "campaign_", "adgroup_", "creative_", "clickLabel_", "adid_", "costType_", "costAmount_", "costCurrency_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208", fieldNames);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new OhProtoReferrer$Attribution();
-            case 4:
+            case NEW_BUILDER:
                 return new AttributionBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OhProtoReferrer$Attribution.class) {

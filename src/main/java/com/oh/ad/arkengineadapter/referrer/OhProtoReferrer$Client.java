@@ -95,25 +95,24 @@ public final class OhProtoReferrer$Client extends GeneratedMessageLite<OhProtoRe
         this.referrerUrl_ = bytes.toStringUtf8();
     }
 
-    // Dispatches the generated-message operations by their ordinal.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] fieldNames = {"referrerUrl_", "referrerClickTime_", "appInstallTime_", "instantExperienceLaunched_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0002\u0005\u0004\u0000\u0000\u0000\u0002\u0208\u0003\u0002\u0004\u0002\u0005\u0007", fieldNames);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new OhProtoReferrer$Client();
-            case 4:
+            case NEW_BUILDER:
                 return new ClientBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OhProtoReferrer$Client.class) {

@@ -265,15 +265,14 @@ public  final class OhProtoResponse$Data extends
   public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
-    // Dispatch on the ordinal of the requested MethodToInvoke
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new OhProtoResponse$Data();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new DataBuilder();
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "uuid_",
             "inDeviceBlackList_",
@@ -286,10 +285,10 @@ public  final class OhProtoResponse$Data extends
                   "\u0003\u0007\u0004\u0007\u0005\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<OhProtoResponse$Data> parser = PARSER;
         if (parser == null) {
           synchronized (OhProtoResponse$Data.class) {
@@ -304,10 +303,10 @@ public  final class OhProtoResponse$Data extends
         }
         return parser;
     }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         return null;
       }
     }

@@ -234,15 +234,14 @@ public  final class OhProtoResponse$Register extends
   public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
-    // Dispatch on the ordinal of the requested MethodToInvoke
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new OhProtoResponse$Register();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new RegisterBuilder();
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "code_",
             "msg_",
@@ -253,10 +252,10 @@ public  final class OhProtoResponse$Register extends
                   "\u0003\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<OhProtoResponse$Register> parser = PARSER;
         if (parser == null) {
           synchronized (OhProtoResponse$Register.class) {
@@ -271,10 +270,10 @@ public  final class OhProtoResponse$Register extends
         }
         return parser;
     }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         return null;
       }
     }
