@@ -38,7 +38,6 @@ class PlacementLoader(@JvmField val placement: String) {
     val activeAdapters = ArrayList<AdAdapter>()
 
     fun load(context: Context, requestId: Int, container: ViewGroup?) {
-        val placementKey = placement
         // A canceled loader fails at once, before any config is read or any event is logged.
         if (canceled) {
             listener?.onFailure(AdError(14001, "load has cancel"))
@@ -46,12 +45,12 @@ class PlacementLoader(@JvmField val placement: String) {
         }
         // Parsed strategies are cached per placement. When StrategyCache.strategies is null, the
         // config is parsed again on every load.
-        var strategy = StrategyCache.strategies?.get(placementKey)
+        var strategy = StrategyCache.strategies?.get(placement)
         if (strategy == null) {
-            val data = ConfigSource.getMap("data", "placement_config", placementKey, "load_config")
-            strategy = parseLoadStrategy(placementKey, data)
+            val data = ConfigSource.getMap("data", "placement_config", placement, "load_config")
+            strategy = parseLoadStrategy(placement, data)
             if (strategy != null) {
-                StrategyCache.strategies?.put(placementKey, strategy)
+                StrategyCache.strategies?.put(placement, strategy)
             }
         }
         if (strategy == null || strategy.groups.isEmpty()) {
@@ -61,7 +60,7 @@ class PlacementLoader(@JvmField val placement: String) {
         val strategyGroups = strategy.groups
         SdkConfig.eventLogger?.logEvent(
             "inner_ad_placement_request",
-            "placement", placementKey,
+            "placement", placement,
             "in_net", AdStatistics.networkName(),
             "sdk_code", AppContext.sdkCode(),
             "cfg_code", AppContext.configCode()
@@ -109,15 +108,14 @@ class PlacementLoader(@JvmField val placement: String) {
                 if (adItem == null || adItem !is String || adItem.isEmpty()) {
                     continue
                 }
-                val aditemId: String = adItem
                 // The key includes the placement, so the same item id under two placements is
                 // parsed and cached separately.
-                var ac = AdItemConfig.cache?.get(placement + "_" + aditemId)
+                var ac = AdItemConfig.cache?.get(placement + "_" + adItem)
                 if (ac == null) {
-                    val adItemData = ConfigSource.getMap("data", "placement_config", placement, "aditems_info", aditemId)
+                    val adItemData = ConfigSource.getMap("data", "placement_config", placement, "aditems_info", adItem)
                     ac = parseAdItemInfo(adItemData, placement)
                     if (ac != null) {
-                        AdItemConfig.cache?.put(placement + "_" + aditemId, ac)
+                        AdItemConfig.cache?.put(placement + "_" + adItem, ac)
                     }
                 }
                 if (ac != null) {
@@ -552,7 +550,6 @@ class PlacementLoader(@JvmField val placement: String) {
                             continue
                         }
                         other.state = 3
-                        other.elapsedTime()
                         AdStatistics.trackResult(other, other.groupIndex, other.batchIndex, 2, other.elapsedTime())
                         // Removing the pending timeout and the callback keeps a late result from
                         // reaching this loader.

@@ -9,7 +9,6 @@ import com.oh.framework.analytics.AnalyticsEventLogger
 import com.oh.framework.analytics.AnalyticsProvider
 import core.lib.lib.base.AnalyticsGate
 import core.lib.lib.base.AppContextHolder
-import core.lib.lib.base.SdkEnvironment
 
 /**
  * The app's start: wires the SDK.
@@ -20,7 +19,6 @@ class MainApplication : Application() {
         super.onCreate()
         AppContext.context = this
         AppContextHolder.context = this
-        SdkEnvironment.appContext = this
         ConfigSource.load(assets.open(AD_CONFIG_ASSET).bufferedReader().use { it.readText() })
         SdkConfig.eventLogger = AnalyticsEventLogger(this)
         // A grant outlives a restart: the gate starts again when the provider stored one.

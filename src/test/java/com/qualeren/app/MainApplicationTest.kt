@@ -6,7 +6,6 @@ import ads.loader.SdkConfig
 import com.oh.framework.analytics.AnalyticsEventLogger
 import core.lib.lib.base.AnalyticsGate
 import core.lib.lib.base.AppContextHolder
-import core.lib.lib.base.SdkEnvironment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -26,7 +25,6 @@ class MainApplicationTest {
         assertTrue(app is MainApplication)
         assertSame(app, AppContext.context)
         assertSame(app, AppContextHolder.context)
-        assertSame(app, SdkEnvironment.appContext)
         assertNotNull(ConfigSource.getMap("data", "placement_config", "home_banner", "load_config"))
         assertTrue(SdkConfig.eventLogger is AnalyticsEventLogger)
         assertFalse(AnalyticsGate.enabled)

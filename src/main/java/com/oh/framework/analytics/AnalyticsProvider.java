@@ -2,7 +2,6 @@ package com.oh.framework.analytics;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -77,7 +76,6 @@ public class AnalyticsProvider extends ContentProvider {
             // The preference is written and the gate started only while not yet granted, so
             // repeated grant calls do nothing.
             if (!AnalyticsGate.granted) {
-                final Context context = SdkEnvironment.appContext;
                 SdkEnvironment.preferenceStore.openPreferences(PREFERENCES_NAME).putBoolean(PREF_KEY_GRANTED, true);
 
                 AnalyticsGate.start();
